@@ -1,0 +1,18 @@
+package solvitor.java;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Symbol;
+
+/**
+ * Answers whether the namespace being loaded, solvitor.java.io, is clojure.core; only when it is not does
+ * load() record the namespace in clojure.core/*loaded-libs*.
+ */
+public final class io$fn__1751 extends AFunction {
+    public static final AFn const__0 = Symbol.intern(null, "solvitor.java.io");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        return const__0.equals(const__1) ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

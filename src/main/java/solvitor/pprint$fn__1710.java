@@ -1,0 +1,18 @@
+package solvitor;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Symbol;
+
+/**
+ * Answers whether the namespace being loaded, solvitor.pprint, is clojure.core; only when it is not does
+ * load() record the namespace in clojure.core/*loaded-libs*.
+ */
+public final class pprint$fn__1710 extends AFunction {
+    public static final AFn const__0 = Symbol.intern(null, "solvitor.pprint");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        return const__0.equals(const__1) ? Boolean.TRUE : Boolean.FALSE;
+    }
+}
