@@ -42,6 +42,7 @@ class WordsTest {
     /** A quotation written in Clojure, evaluated after solvitor.test and solvitor.string load. */
     static Object quot(String source) {
         word("solvitor.string", "reverse");
+        word("solvitor.test", "unit-test");
         return Clojure.var("clojure.core", "eval").invoke(Clojure.read(source));
     }
 
