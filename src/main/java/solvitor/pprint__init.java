@@ -72,8 +72,8 @@ public class pprint__init {
                 Var.popThreadBindings();
             }
         }
-        catch (Throwable _throw_taget) {
-            throw rethrow(_throw_taget);
+        catch (Throwable _throw_target) {
+            throw rethrow(_throw_target);
         }
     }
 
