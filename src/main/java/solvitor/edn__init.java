@@ -92,25 +92,25 @@ public class edn__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new edn$loading__5813__auto__()).invoke();
-            Object loaded = (Object) (((IFn) new edn$fn__1587()).invoke());
+            new edn$loading__5813__auto__().invoke();
+            Object loaded = new edn$fn__1587().invoke();
             // Clojure truthiness: only null and Boolean.FALSE count as false. Any other result
             // skips the transaction.
             if (((loaded == null) || (loaded == Boolean.FALSE))) {
 
                 LockingTransaction.runInTransaction((Callable) (new edn$fn__1590()));
             }
-            Var readVar = (Var) (solvitor.edn__init.const__2);
+            Var readVar = const__2;
             // The stack effect lists inputs before "--" and results after it. Here one stream in
             // gives one obj out, and read+ at line 7 takes opts and stream.
             readVar.setMeta((IPersistentMap) const__11);
-            readVar.bindRoot((Object) (new edn$read__GWN__()));
-            Var readPlusVar = (Var) (solvitor.edn__init.const__12);
+            readVar.bindRoot(new edn$read__GWN__());
+            Var readPlusVar = const__12;
             readPlusVar.setMeta((IPersistentMap) const__15);
-            readPlusVar.bindRoot((Object) (new edn$read_PLUS___GWN__()));
-            Var readStringVar = (Var) (solvitor.edn__init.const__16);
+            readPlusVar.bindRoot(new edn$read_PLUS___GWN__());
+            Var readStringVar = const__16;
             readStringVar.setMeta((IPersistentMap) const__19);
-            readStringVar.bindRoot((Object) (new edn$read_string__GWN__()));
+            readStringVar.bindRoot(new edn$read_string__GWN__());
         }
         catch (Throwable _throw_target) {
             throw rethrow(_throw_target);

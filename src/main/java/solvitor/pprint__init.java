@@ -80,21 +80,21 @@ public class pprint__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new pprint$loading__5813__auto__()).invoke();
-            Object loaded = (Object) (((IFn) new pprint$fn__1710()).invoke());
+            new pprint$loading__5813__auto__().invoke();
+            Object loaded = new pprint$fn__1710().invoke();
             // Only null or Boolean.FALSE sends control into the transaction.
             if (((loaded == null) || (loaded == Boolean.FALSE))) {
 
                 LockingTransaction.runInTransaction((Callable) (new pprint$fn__1713()));
             }
-            Var ppVar = (Var) (solvitor.pprint__init.const__2);
+            Var ppVar = const__2;
             // Metadata goes on before the root is bound. const__11 carries line 4 and const__15
             // carries line 6, both in column 1.
             ppVar.setMeta((IPersistentMap) const__11);
-            ppVar.bindRoot((Object) (new pprint$pp__GWN__()));
-            Var pprintVar = (Var) (solvitor.pprint__init.const__12);
+            ppVar.bindRoot(new pprint$pp__GWN__());
+            Var pprintVar = const__12;
             pprintVar.setMeta((IPersistentMap) const__15);
-            pprintVar.bindRoot((Object) (new pprint$pprint__GWN__()));
+            pprintVar.bindRoot(new pprint$pprint__GWN__());
         }
         catch (Throwable _throw_target) {
             throw rethrow(_throw_target);

@@ -82,22 +82,22 @@ public class string__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new string$loading__5813__auto__()).invoke();
-            Object loaded = (Object) (((IFn) new string$fn__1718()).invoke());
+            new string$loading__5813__auto__().invoke();
+            Object loaded = new string$fn__1718().invoke();
             // In Clojure only null and Boolean.FALSE are false. Every other value skips the
             // transaction.
             if (((loaded == null) || (loaded == Boolean.FALSE))) {
 
                 LockingTransaction.runInTransaction((Callable) (new string$fn__1721()));
             }
-            Var reverseVar = (Var) (solvitor.string__init.const__2);
+            Var reverseVar = const__2;
             // Both words keep column 1, with lines 5 and 7. [s -- s] means one string in and one
             // out.
             reverseVar.setMeta((IPersistentMap) const__11);
-            reverseVar.bindRoot((Object) (new string$reverse__GWN__()));
-            Var replaceVar = (Var) (solvitor.string__init.const__12);
+            reverseVar.bindRoot(new string$reverse__GWN__());
+            Var replaceVar = const__12;
             replaceVar.setMeta((IPersistentMap) const__15);
-            replaceVar.bindRoot((Object) (new string$replace__GWN__()));
+            replaceVar.bindRoot(new string$replace__GWN__());
         }
         catch (Throwable _throw_target) {
             throw rethrow(_throw_target);

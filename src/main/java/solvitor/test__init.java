@@ -92,8 +92,8 @@ public class test__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new test$loading__5813__auto__()).invoke();
-            Object loaded = ((IFn) new test$fn__1726()).invoke();
+            new test$loading__5813__auto__().invoke();
+            Object loaded = new test$fn__1726().invoke();
             // Only nil or the Boolean.FALSE instance counts as false here, as in Clojure. The test
             // is by identity, so a separately allocated false Boolean counts as true.
             if (loaded == null || loaded == Boolean.FALSE) {

@@ -87,8 +87,8 @@ public class io__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new io$loading__5813__auto__()).invoke();
-            Object loaded = ((IFn) new io$fn__1751()).invoke();
+            new io$loading__5813__auto__().invoke();
+            Object loaded = new io$fn__1751().invoke();
             // Same Clojure truthiness rule: only null or the Boolean.FALSE instance triggers the
             // transactional step.
             if (loaded == null || loaded == Boolean.FALSE) {
