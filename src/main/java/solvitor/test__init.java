@@ -102,32 +102,32 @@ public class test__init {
                 LockingTransaction.runInTransaction((Callable) new test$fn__1729());
             }
             {
-                Var _v_ = const__2;
+                Var startSuiteVar = const__2;
                 // setMeta replaces the whole metadata map, so it comes before bindRoot and the var
                 // never carries a new root with stale metadata. A reload rebinds the root and
                 // resets the metadata.
-                _v_.setMeta((IPersistentMap) const__11);
-                _v_.bindRoot(new test$start_suite__GWN__());
+                startSuiteVar.setMeta((IPersistentMap) const__11);
+                startSuiteVar.bindRoot(new test$start_suite__GWN__());
             }
             {
-                Var _v_ = const__12;
-                _v_.setMeta((IPersistentMap) const__16);
-                _v_.bindRoot(new test$suite_passes_QMARK___GWN__());
+                Var suitePassesVar = const__12;
+                suitePassesVar.setMeta((IPersistentMap) const__16);
+                suitePassesVar.bindRoot(new test$suite_passes_QMARK___GWN__());
             }
             {
-                Var _v_ = const__17;
-                _v_.setMeta((IPersistentMap) const__20);
-                _v_.bindRoot(new test$unit_test__GWN__());
+                Var unitTestVar = const__17;
+                unitTestVar.setMeta((IPersistentMap) const__20);
+                unitTestVar.bindRoot(new test$unit_test__GWN__());
             }
             {
-                Var _v_ = const__21;
-                _v_.setMeta((IPersistentMap) const__24);
-                _v_.bindRoot(new test$exit_on_fail__GWN__());
+                Var exitOnFailVar = const__21;
+                exitOnFailVar.setMeta((IPersistentMap) const__24);
+                exitOnFailVar.bindRoot(new test$exit_on_fail__GWN__());
             }
             {
-                Var _v_ = const__25;
-                _v_.setMeta((IPersistentMap) const__28);
-                _v_.bindRoot(new test$run_suite__GWN__());
+                Var runSuiteVar = const__25;
+                runSuiteVar.setMeta((IPersistentMap) const__28);
+                runSuiteVar.bindRoot(new test$run_suite__GWN__());
             }
         } catch (Throwable t) {
             // Rethrows the original throwable with its own type, without wrapping it.

@@ -95,31 +95,31 @@ public class io__init {
                 LockingTransaction.runInTransaction((Callable) new io$fn__1754());
             }
             {
-                Var _v_ = const__2;
+                Var resourceVar = const__2;
                 // Metadata is replaced before the root is bound, so readers of the new root
                 // already see the matching stack-effect and source position.
-                _v_.setMeta((IPersistentMap) const__11);
-                _v_.bindRoot(new io$resource__GWN__());
+                resourceVar.setMeta((IPersistentMap) const__11);
+                resourceVar.bindRoot(new io$resource__GWN__());
             }
             {
-                Var _v_ = const__12;
-                _v_.setMeta((IPersistentMap) const__15);
-                _v_.bindRoot(new io$reader__GWN__());
+                Var readerVar = const__12;
+                readerVar.setMeta((IPersistentMap) const__15);
+                readerVar.bindRoot(new io$reader__GWN__());
             }
             {
-                Var _v_ = const__16;
-                _v_.setMeta((IPersistentMap) const__19);
-                _v_.bindRoot(new io$as_file__GWN__());
+                Var asFileVar = const__16;
+                asFileVar.setMeta((IPersistentMap) const__19);
+                asFileVar.bindRoot(new io$as_file__GWN__());
             }
             {
-                Var _v_ = const__20;
-                _v_.setMeta((IPersistentMap) const__23);
-                _v_.bindRoot(new io$copy__GWN__());
+                Var copyVar = const__20;
+                copyVar.setMeta((IPersistentMap) const__23);
+                copyVar.bindRoot(new io$copy__GWN__());
             }
             {
-                Var _v_ = const__24;
-                _v_.setMeta((IPersistentMap) const__27);
-                _v_.bindRoot(new io$copy_PLUS___GWN__());
+                Var copyPlusVar = const__24;
+                copyPlusVar.setMeta((IPersistentMap) const__27);
+                copyPlusVar.bindRoot(new io$copy_PLUS___GWN__());
             }
         } catch (Throwable t) {
             // Propagates the throwable as is, including checked exceptions, without declaring
